@@ -3,6 +3,7 @@ package com.belnenor.gamelib.core.dagger;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.belnenor.gamelib.core.GameLauncher;
+import com.belnenor.gamelib.desktop.dagger.GameLibModule;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
