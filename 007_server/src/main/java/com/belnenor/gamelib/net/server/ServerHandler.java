@@ -9,6 +9,7 @@ import com.belnenor.gamelib.net.model.Identity;
 import com.belnenor.gamelib.net.model.TransferObject;
 import com.belnenor.gamelib.net.server.model.NetServerConfiguration;
 
+import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.SimpleChannelInboundHandler;
@@ -98,12 +99,12 @@ public class ServerHandler extends SimpleChannelInboundHandler<String> {
     }
   }
 
-  private void send(final ChannelHandlerContext ctx, final TransferObject transferObject) {
-    ctx.writeAndFlush(jsonManager.toJson(transferObject));
+  private ChannelFuture send(final ChannelHandlerContext ctx, final TransferObject transferObject) {
+    return ctx.writeAndFlush(jsonManager.toJson(transferObject));
   }
 
   private void disconnect(final ChannelHandlerContext ctx, final String reason) {
-    ctx.writeAndFlush(jsonManager.toJson(ImmutableDisconnect.builder().reason(reason).build()))
+    send(ctx, ImmutableDisconnect.builder().reason(reason).build())
         .addListener(ChannelFutureListener.CLOSE);
   }
 }
