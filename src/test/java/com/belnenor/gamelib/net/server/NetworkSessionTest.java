@@ -24,14 +24,19 @@ import com.belnenor.gamelib.net.server.module.NetServerModule;
 import dagger.Component;
 
 import io.netty.channel.Channel;
+import io.netty.handler.ssl.util.InsecureTrustManagerFactory;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
+import javax.net.ssl.SSLContext;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -70,8 +75,9 @@ class NetworkSessionTest {
 
   private ClientManager client;
 
+  private int port;
+
   private void start(final long authTimeoutMilliseconds) throws IOException {
-    final int port;
     try (ServerSocket socket = new ServerSocket(0)) {
       port = socket.getLocalPort();
     }
@@ -130,6 +136,27 @@ class NetworkSessionTest {
     client.send(ImmutableIdentity.builder().name("player").token("secret").build());
     assertNull(client.poll(500, TimeUnit.MILLISECONDS));
     assertNull(events.poll());
+  }
+
+  @Test
+  void noIdentityCountsAfterARefusedOne() throws Exception {
+    start(10000L);
+    final SSLContext tls = SSLContext.getInstance("TLS");
+    tls.init(null, InsecureTrustManagerFactory.INSTANCE.getTrustManagers(), null);
+    try (Socket socket = tls.getSocketFactory().createSocket("localhost", port)) {
+      // One write, so that the server reads both identities together.
+      socket.getOutputStream().write(("{\"type\":\"identity\",\"name\":\"player\",\"token\":\"wrong\"}\n"
+          + "{\"type\":\"identity\",\"name\":\"player\",\"token\":\"secret\"}\n")
+          .getBytes(StandardCharsets.UTF_8));
+      socket.setSoTimeout(5000);
+      final InputStream in = socket.getInputStream();
+      while (in.read() != -1) {
+        // Reads the details and the Disconnect until the server closes the connection.
+      }
+    }
+    // The game hears of neither identity.
+    assertNull(events.poll(500, TimeUnit.MILLISECONDS));
+    client.disconnect();
   }
 
   @Test

@@ -68,8 +68,9 @@ public class ServerHandler extends SimpleChannelInboundHandler<String> {
   protected void channelRead0(final ChannelHandlerContext ctx, final String msg) {
     final TransferObject transferObject = jsonManager.fromJson(msg);
     if (!authenticated) {
-      // Before authentication only an identity counts; anything else is dropped.
-      if (transferObject instanceof Identity) {
+      // Before authentication only an identity counts, until one is refused or the time runs out;
+      // anything else is dropped.
+      if (transferObject instanceof Identity && !authTimeout.isDone()) {
         authenticate(ctx, (Identity) transferObject);
       }
     } else if (transferObject instanceof Disconnect) {
@@ -95,6 +96,7 @@ public class ServerHandler extends SimpleChannelInboundHandler<String> {
       channelGroup.add(ctx.channel());
       gameListener.connected(ctx.channel(), identity);
     } else {
+      authTimeout.cancel(false);
       disconnect(ctx, "Authentication failed");
     }
   }
